@@ -1,0 +1,9 @@
+package com.example.creatorcraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OldSilverPlateBlock extends Block {
+    public OldSilverPlateBlock(Properties properties) {
+        super(properties);
+    }
+}

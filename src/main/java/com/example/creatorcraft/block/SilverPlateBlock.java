@@ -1,0 +1,9 @@
+package com.example.creatorcraft.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SilverPlateBlock extends Block {
+    public SilverPlateBlock(Properties properties) {
+        super(properties);
+    }
+}
