@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's render types.
+package net.minecraft.client.renderer;
+
+public enum RenderType {
+    CUTOUT;
+
+    public static RenderType m_110463_() {
+        return CUTOUT;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

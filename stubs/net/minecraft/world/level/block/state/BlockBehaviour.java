@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's block behaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+    public static class Properties {
+        public static Properties m_60939_(Material material) {
+            return new Properties();
+        }
+
+        public Properties m_60978_(float strength) {
+            return this;
+        }
+
+        public Properties m_60955_() {
+            return this;
+        }
+    }
+}
